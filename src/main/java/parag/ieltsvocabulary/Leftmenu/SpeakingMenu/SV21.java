@@ -45,7 +45,7 @@ public class SV21 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alllistview);
 
-        mAdView = findViewById(R.id.top_ads);
+        mAdView = (AdView) findViewById(R.id.top_ads);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -60,7 +60,7 @@ public class SV21 extends AppCompatActivity {
         actionBar.setTitle(text);
 
 
-        listView= findViewById(R.id.allsouth);
+        listView= (ListView) findViewById(R.id.allsouth);
 
         postArrayList =new ArrayList<>();
 

@@ -44,7 +44,7 @@ public class SV22 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alllistview);
 
-        mAdView = findViewById(R.id.top_ads);
+        mAdView = (AdView) findViewById(R.id.top_ads);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -58,7 +58,7 @@ public class SV22 extends AppCompatActivity {
         text.setSpan(new ForegroundColorSpan(Color.WHITE), 0, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         actionBar.setTitle(text);
 
-        listView= findViewById(R.id.allsouth);
+        listView= (ListView) findViewById(R.id.allsouth);
 
         postArrayList =new ArrayList<>();
 
