@@ -1,5 +1,5 @@
 // Stand-in for Google's mobile ads SDK (not served here): a banner with no ad server, which
-// shows only its layout's placeholder and notes each request in the log.
+// shows only its layout's placeholder and notes each request and its release in the log.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -15,5 +15,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         Log.i("AdView", "banner requested");
+    }
+
+    public void destroy() {
+        Log.i("AdView", "banner destroyed");
     }
 }

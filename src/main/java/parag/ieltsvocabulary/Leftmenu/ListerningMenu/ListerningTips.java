@@ -217,6 +217,12 @@ public class ListerningTips extends AppCompatActivity{
         super.onBackPressed();
     }
     @Override
+    protected void onDestroy() {
+        // release the banner ad with the screen
+        mAdView.destroy();
+        super.onDestroy();
+    }
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         boolean success = true;

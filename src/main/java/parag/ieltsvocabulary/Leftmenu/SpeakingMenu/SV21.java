@@ -170,6 +170,12 @@ public class SV21 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // release the banner ad with the screen
+        mAdView.destroy();
+        super.onDestroy();
+    }
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         boolean returnValue;
         int id= item.getItemId();

@@ -788,6 +788,12 @@ public class AcademicWordList extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // release the banner ad with the screen
+        mAdView.destroy();
+        super.onDestroy();
+    }
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
         boolean result = true;

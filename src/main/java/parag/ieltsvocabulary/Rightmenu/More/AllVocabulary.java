@@ -759,6 +759,12 @@ public class AllVocabulary extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // release the banner ad with the screen
+        mAdView.destroy();
+        super.onDestroy();
+    }
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The up arrow in the action bar, enabled in onCreate, closes this screen and returns

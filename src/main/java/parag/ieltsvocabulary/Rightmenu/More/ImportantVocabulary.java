@@ -80,7 +80,7 @@ public class ImportantVocabulary extends AppCompatActivity {
         postArrayList.add(new Post("nefarious", "According to my “hospitality insider,” nefarious guest activities are only becoming more foul and disturbing. "));
         postArrayList.add(new Post("nonchalant", "Indian society's nonchalant attitude towards the disease must change as well."));
         postArrayList.add(new Post("mitigate", "Here are a few ways to mitigate problems and frustrations."));
-        postArrayList.add(new Post("tenacity", "“Uncertainties about the fiscal outlook in the United States present a particular latent risk to global financial stability,” Mr. Viñals said. "));
+        postArrayList.add(new Post("tenacity", "Her tenacity in the face of repeated setbacks finally won her a place at the university."));
         postArrayList.add(new Post("perpetuate", "Many accused the show of mocking Islam and perpetuating racial stereotypes."));
         postArrayList.add(new Post("propensity", "Most unfortunate, and misleading, are the links these reporters imply between military service, mental health and an increased propensity for extreme violence. "));
         postArrayList.add(new Post("reconcile", "Fighting and reconciling is a major part of any healthy relationship. "));
@@ -264,6 +264,12 @@ public class ImportantVocabulary extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // release the banner ad with the screen
+        mAdView.destroy();
+        super.onDestroy();
+    }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
