@@ -204,24 +204,24 @@ public class SV21 extends AppCompatActivity {
      * restoring it.
      */
     public class MyAppAdapter extends BaseAdapter{
-        public  List<Post>parkingList;
+        public  List<Post>postList;
         public Context context;
         ArrayList<Post> arraylist;
 
         /**
-         * parkingList is the caller's list, not a copy. arraylist is a snapshot of every entry
+         * postList is the caller's list, not a copy. arraylist is a snapshot of every entry
          * taken now, which filter() always searches.
          */
-        private MyAppAdapter(List<Post> apps, Context context) {
-            this.parkingList = apps;
+        private MyAppAdapter(List<Post> posts, Context context) {
+            this.postList = posts;
             this.context = context;
             arraylist = new ArrayList<>();
-            arraylist.addAll(parkingList);
+            arraylist.addAll(postList);
         }
 
         @Override
         public int getCount() {
-            return parkingList.size();
+            return postList.size();
         }
 
         @Override
@@ -257,8 +257,8 @@ public class SV21 extends AppCompatActivity {
             }
 
             // The "" + concatenation turns a null title or subtitle into the text "null".
-            viewHolder.txtTitle.setText(""+parkingList.get(position).getPostTitle());
-            viewHolder.txtSubTitle.setText(""+parkingList.get(position).getPostSubTitle());
+            viewHolder.txtTitle.setText(""+postList.get(position).getPostTitle());
+            viewHolder.txtSubTitle.setText(""+postList.get(position).getPostSubTitle());
 
 
             return rowView;
@@ -271,16 +271,16 @@ public class SV21 extends AppCompatActivity {
             String mechanic = charText.toLowerCase(Locale.getDefault());
             // The live list is cleared first, so entries are rebuilt from the snapshot in their
             // original order.
-            parkingList.clear();
+            postList.clear();
             if (mechanic.length() == 0) {
-                parkingList.addAll(arraylist);
+                postList.addAll(arraylist);
             } else {
                 for (Post postDetail : arraylist) {
                     if (mechanic.length() != 0&& postDetail.getPostTitle().toLowerCase(Locale.getDefault()).contains(mechanic)){
-                        parkingList.add(postDetail);
+                        postList.add(postDetail);
                     }
                     else if (mechanic.length() != 0&& postDetail.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(mechanic)){
-                        parkingList.add(postDetail);
+                        postList.add(postDetail);
                     }
 
                 }

@@ -618,21 +618,21 @@ public class AcademicWordList extends AppCompatActivity {
     }
 
     /**
-     * Adapter over two lists. parkingList is the list on screen, and it is the same object as the
+     * Adapter over two lists. postList is the list on screen, and it is the same object as the
      * activity's postArrayList. arraylist is a copy of all posts, taken once in the constructor,
      * that filter() rebuilds from.
      */
     public class MyAppAdapter extends BaseAdapter {
-        public List<Post> parkingList;
+        public List<Post> postList;
         public Context context;
         ArrayList<Post> arraylist;
 
-        private MyAppAdapter(List<Post> apps, Context context) {
-            this.parkingList = apps;
+        private MyAppAdapter(List<Post> posts, Context context) {
+            this.postList = posts;
             this.context = context;
-            // Copy the posts now so the full set survives when filter() clears parkingList.
+            // Copy the posts now so the full set survives when filter() clears postList.
             arraylist = new ArrayList<Post>();
-            arraylist.addAll(parkingList);
+            arraylist.addAll(postList);
         }
 
         /**
@@ -640,7 +640,7 @@ public class AcademicWordList extends AppCompatActivity {
          */
         @Override
         public int getCount() {
-            return parkingList.size();
+            return postList.size();
         }
 
         /**
@@ -683,8 +683,8 @@ public class AcademicWordList extends AppCompatActivity {
             }
             // The empty-string prefix turns a null title or subtitle into the text "null" rather
             // than throwing.
-            viewHolder.txtTitle.setText("" + parkingList.get(position).getPostTitle());
-            viewHolder.txtSubTitle.setText("" + parkingList.get(position).getPostSubTitle());
+            viewHolder.txtTitle.setText("" + postList.get(position).getPostTitle());
+            viewHolder.txtSubTitle.setText("" + postList.get(position).getPostSubTitle());
             return rowView;
         }
 
@@ -702,12 +702,12 @@ public class AcademicWordList extends AppCompatActivity {
             // The query is lowercased with the default locale, the same way as the post text
             // below, so matching ignores case. Example: "List" matches "list 1".
             charText = charText.toLowerCase(Locale.getDefault());
-            // Clearing parkingList also clears the activity's postArrayList, because both names
+            // Clearing postList also clears the activity's postArrayList, because both names
             // refer to the same list.
-            parkingList.clear();
+            postList.clear();
             // An empty query restores every row from the snapshot, in the original order.
             if (charText.length() == 0) {
-                parkingList.addAll(arraylist);
+                postList.addAll(arraylist);
             } else {
                 for (Post wp : arraylist) {
 
@@ -716,9 +716,9 @@ public class AcademicWordList extends AppCompatActivity {
                     // not match. The length checks always pass inside this branch. A null title or
                     // subtitle would throw here.
                     if (charText.length() != 0 && wp.getPostTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        parkingList.add(wp);
+                        postList.add(wp);
                     } else if (charText.length() != 0 && wp.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        parkingList.add(wp);
+                        postList.add(wp);
                     }
 
                 }

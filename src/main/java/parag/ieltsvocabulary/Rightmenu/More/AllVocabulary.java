@@ -788,33 +788,33 @@ public class AllVocabulary extends AppCompatActivity {
      */
     public class MyAppAdapter extends BaseAdapter {
         public Context context;
-        public List<Post> parkingList;
+        public List<Post> postList;
         ArrayList<Post> arraylist;
 
-        private MyAppAdapter(List<Post> apps, Context context) {
-            // parkingList keeps the caller's list itself, not a copy, so the adapter shows
+        private MyAppAdapter(List<Post> posts, Context context) {
+            // postList keeps the caller's list itself, not a copy, so the adapter shows
             // whatever that list holds and filter() changes it in place.
-            this.parkingList = apps;
+            this.postList = posts;
             this.context = context;
             arraylist = new ArrayList<>();
             // arraylist is a separate copy of every entry, taken once at construction. filter()
-            // rebuilds parkingList from it each time, so later searches can bring back entries an
+            // rebuilds postList from it each time, so later searches can bring back entries an
             // earlier search removed. Entries added to postArrayList after this point are not in
             // the copy and would be lost on the next filter() call.
-            arraylist.addAll(parkingList);
+            arraylist.addAll(postList);
         }
 
         @Override
         public int getCount() {
             // The row count follows the filtered list, not the full copy, so it shrinks and grows
             // with each search.
-            return this.parkingList.size();
+            return this.postList.size();
         }
 
         @Override
         public Object getItem(int position) {
             // This returns the position number itself, not the Post at that position. Code that
-            // needs the entry has to read parkingList directly.
+            // needs the entry has to read postList directly.
             return position;
         }
 
@@ -846,8 +846,8 @@ public class AllVocabulary extends AppCompatActivity {
             // Text is set on every call, including for reused rows, so a recycled row never keeps
             // the previous entry's text. Concatenating with "" turns a null title into the text
             // "null" instead of failing.
-            viewHolder.txtTitle.setText("" + this.parkingList.get(position).getPostTitle());
-            viewHolder.txtSubTitle.setText("" + this.parkingList.get(position).getPostSubTitle());
+            viewHolder.txtTitle.setText("" + this.postList.get(position).getPostTitle());
+            viewHolder.txtSubTitle.setText("" + this.postList.get(position).getPostSubTitle());
             return rowView;
         }
 
@@ -863,23 +863,23 @@ public class AllVocabulary extends AppCompatActivity {
             // comparison ignores case in the user's language. Using different locales on the two
             // sides could make letters fail to match.
             charText = charText.toLowerCase(Locale.getDefault());
-            // parkingList is the same list object the activity holds as postArrayList, so clearing
+            // postList is the same list object the activity holds as postArrayList, so clearing
             // it here also empties the activity's list. The full set survives only in arraylist,
             // which is why the constructor copies it before any filter runs.
-            this.parkingList.clear();
+            this.postList.clear();
             // No query means nothing was typed, or only spaces, since the caller trims first. In
             // that case every stored entry is shown again.
             if (charText.length() == 0) {
-                this.parkingList.addAll(this.arraylist);
+                this.postList.addAll(this.arraylist);
             } else {
                 for (Post wp : this.arraylist) {
                     // The subtitle is only checked when the title did not match, so an entry that
                     // matches both is still added once. Entries with identical text, such as the
                     // repeated "Opera" or "Commit" titles, each appear as separate rows.
                     if (charText.length() != 0 && wp.getPostTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        this.parkingList.add(wp);
+                        this.postList.add(wp);
                     } else if (charText.length() != 0 && wp.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        this.parkingList.add(wp);
+                        this.postList.add(wp);
                     }
                 }
             }

@@ -121,24 +121,24 @@ public class ImportantVocabulary extends AppCompatActivity {
     }
 
     /**
-     * parkingList is the list on screen and is shared with the activity. arraylist is the full
+     * postList is the list on screen and is shared with the activity. arraylist is the full
      * snapshot taken once, which filter() rebuilds from.
      */
     public class MyAppAdapter extends BaseAdapter {
-        public List<Post> parkingList;
+        public List<Post> postList;
         public Context context;
         ArrayList<Post> arraylist;
 
-        private MyAppAdapter(List<Post> apps, Context context) {
-            this.parkingList = apps;
+        private MyAppAdapter(List<Post> posts, Context context) {
+            this.postList = posts;
             this.context = context;
             arraylist = new ArrayList<Post>();
-            arraylist.addAll(parkingList);
+            arraylist.addAll(postList);
         }
 
         @Override
         public int getCount() {
-            return parkingList.size();
+            return postList.size();
         }
 
         /**
@@ -174,8 +174,8 @@ public class ImportantVocabulary extends AppCompatActivity {
                 viewHolder = (ViewHolder) convertView.getTag();
             }
             // The empty-string prefix renders a null field as "null" instead of throwing.
-            viewHolder.txtTitle.setText("" + parkingList.get(position).getPostTitle());
-            viewHolder.txtSubTitle.setText("" + parkingList.get(position).getPostSubTitle());
+            viewHolder.txtTitle.setText("" + postList.get(position).getPostTitle());
+            viewHolder.txtSubTitle.setText("" + postList.get(position).getPostSubTitle());
             return rowView;
         }
 
@@ -190,10 +190,10 @@ public class ImportantVocabulary extends AppCompatActivity {
             // Both the query and the post text are lowercased with the default locale, so
             // "festival" matches the title "Festival".
             charText = charText.toLowerCase(Locale.getDefault());
-            parkingList.clear();
+            postList.clear();
             // An empty query restores all rows in their original order.
             if (charText.length() == 0) {
-                parkingList.addAll(arraylist);
+                postList.addAll(arraylist);
             } else {
                 for (Post wp : arraylist) {
 
@@ -201,9 +201,9 @@ public class ImportantVocabulary extends AppCompatActivity {
                     // Title is checked before sentence, and a post is added at most once. A null
                     // title or sentence would throw.
                     if (charText.length() != 0 && wp.getPostTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        parkingList.add(wp);
+                        postList.add(wp);
                     } else if (charText.length() != 0 && wp.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        parkingList.add(wp);
+                        postList.add(wp);
                     }
 
                 }
