@@ -244,18 +244,18 @@ public class SV22 extends AppCompatActivity {
         public void filter(String charText) {
             // Matching ignores case under the device's default locale. For example, "RATE" becomes
             // "rate" and matches "Birth Rate".
-            String mechanic = charText.toLowerCase(Locale.getDefault());
+            String lowerCaseText = charText.toLowerCase(Locale.getDefault());
             // The live list is cleared first, so entries are rebuilt from the snapshot in their
             // original order.
             postList.clear();
-            if (mechanic.length() == 0) {
+            if (lowerCaseText.length() == 0) {
                 postList.addAll(arraylist);
             } else {
                 for (Post postDetail : arraylist) {
-                    if (mechanic.length() != 0&& postDetail.getPostTitle().toLowerCase(Locale.getDefault()).contains(mechanic)){
+                    if (lowerCaseText.length() != 0&& postDetail.getPostTitle().toLowerCase(Locale.getDefault()).contains(lowerCaseText)){
                         postList.add(postDetail);
                     }
-                    else if (mechanic.length() != 0&& postDetail.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(mechanic)){
+                    else if (lowerCaseText.length() != 0&& postDetail.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(lowerCaseText)){
                         postList.add(postDetail);
                     }
 

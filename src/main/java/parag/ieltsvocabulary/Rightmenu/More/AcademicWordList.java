@@ -709,16 +709,16 @@ public class AcademicWordList extends AppCompatActivity {
             if (charText.length() == 0) {
                 postList.addAll(arraylist);
             } else {
-                for (Post wp : arraylist) {
+                for (Post postDetail : arraylist) {
 
 
                     // A post is added at most once: the subtitle is checked only if the title did
                     // not match. The length checks always pass inside this branch. A null title or
                     // subtitle would throw here.
-                    if (charText.length() != 0 && wp.getPostTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        postList.add(wp);
-                    } else if (charText.length() != 0 && wp.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        postList.add(wp);
+                    if (charText.length() != 0 && postDetail.getPostTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
+                        postList.add(postDetail);
+                    } else if (charText.length() != 0 && postDetail.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
+                        postList.add(postDetail);
                     }
 
                 }

@@ -872,14 +872,14 @@ public class AllVocabulary extends AppCompatActivity {
             if (charText.length() == 0) {
                 this.postList.addAll(this.arraylist);
             } else {
-                for (Post wp : this.arraylist) {
+                for (Post postDetail : this.arraylist) {
                     // The subtitle is only checked when the title did not match, so an entry that
                     // matches both is still added once. Entries with identical text, such as the
                     // repeated "Opera" or "Commit" titles, each appear as separate rows.
-                    if (charText.length() != 0 && wp.getPostTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        this.postList.add(wp);
-                    } else if (charText.length() != 0 && wp.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        this.postList.add(wp);
+                    if (charText.length() != 0 && postDetail.getPostTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
+                        this.postList.add(postDetail);
+                    } else if (charText.length() != 0 && postDetail.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
+                        this.postList.add(postDetail);
                     }
                 }
             }

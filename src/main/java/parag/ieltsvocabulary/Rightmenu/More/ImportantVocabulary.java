@@ -195,15 +195,15 @@ public class ImportantVocabulary extends AppCompatActivity {
             if (charText.length() == 0) {
                 postList.addAll(arraylist);
             } else {
-                for (Post wp : arraylist) {
+                for (Post postDetail : arraylist) {
 
 
                     // Title is checked before sentence, and a post is added at most once. A null
                     // title or sentence would throw.
-                    if (charText.length() != 0 && wp.getPostTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        postList.add(wp);
-                    } else if (charText.length() != 0 && wp.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                        postList.add(wp);
+                    if (charText.length() != 0 && postDetail.getPostTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
+                        postList.add(postDetail);
+                    } else if (charText.length() != 0 && postDetail.getPostSubTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
+                        postList.add(postDetail);
                     }
 
                 }
