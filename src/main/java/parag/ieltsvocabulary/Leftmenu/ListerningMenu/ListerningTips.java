@@ -184,7 +184,7 @@ public class ListerningTips extends AppCompatActivity{
             public boolean onQueryTextChange(String searchQuery) {
                 // The query is trimmed, so a query of only spaces counts as empty and restores
                 // every row.
-                myAppAdapter.filter(searchQuery.toString().trim());
+                myAppAdapter.filter(searchQuery.trim());
                 listView.invalidate();
                 return true;
             }
@@ -289,8 +289,8 @@ public class ListerningTips extends AppCompatActivity{
                 rowView = inflater.inflate(R.layout.foralllistitem, null);
                 // configure view holder
                 viewHolder = new ViewHolder();
-                viewHolder.txtTitle = (TextView) rowView.findViewById(R.id.titleeducation);
-                viewHolder.txtSubTitle = (TextView) rowView.findViewById(R.id.subtitleeducation);
+                viewHolder.txtTitle = rowView.findViewById(R.id.titleeducation);
+                viewHolder.txtSubTitle = rowView.findViewById(R.id.subtitleeducation);
                 rowView.setTag(viewHolder);
 
             } else {

@@ -236,7 +236,7 @@ public class ReadingTips extends AppCompatActivity {
             @Override
             public boolean onQueryTextChange(String searchQuery) {
                 // The query is trimmed, so a query of only spaces shows every row again.
-                myAppAdapter.filter(searchQuery.toString().trim());
+                myAppAdapter.filter(searchQuery.trim());
                 listView.invalidate();
                 return true;
             }
@@ -344,8 +344,8 @@ public class ReadingTips extends AppCompatActivity {
                 rowView = inflater.inflate(R.layout.foralllistitem, null);
                 // configure view holder
                 viewHolder = new ViewHolder();
-                viewHolder.txtTitle = (TextView) rowView.findViewById(R.id.titleeducation);
-                viewHolder.txtSubTitle = (TextView) rowView.findViewById(R.id.subtitleeducation);
+                viewHolder.txtTitle = rowView.findViewById(R.id.titleeducation);
+                viewHolder.txtSubTitle = rowView.findViewById(R.id.subtitleeducation);
                 rowView.setTag(viewHolder);
 
             } else {

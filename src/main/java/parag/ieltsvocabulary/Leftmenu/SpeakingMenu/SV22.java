@@ -115,7 +115,7 @@ public class SV22 extends AppCompatActivity {
 
                 // The query is trimmed, so a query of only spaces counts as empty and brings back
                 // the full list.
-                myAppAdapter.filter(searchQuery.toString().trim());
+                myAppAdapter.filter(searchQuery.trim());
                 listView.invalidate();
                 return true;
 

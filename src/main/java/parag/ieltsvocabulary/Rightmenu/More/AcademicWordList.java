@@ -672,8 +672,8 @@ public class AcademicWordList extends AppCompatActivity {
                 rowView = inflater.inflate(R.layout.foralllistitem, null);
                 // configure view holder
                 viewHolder = new ViewHolder();
-                viewHolder.txtTitle = (TextView) rowView.findViewById(R.id.titleeducation);
-                viewHolder.txtSubTitle = (TextView) rowView.findViewById(R.id.subtitleeducation);
+                viewHolder.txtTitle = rowView.findViewById(R.id.titleeducation);
+                viewHolder.txtSubTitle = rowView.findViewById(R.id.subtitleeducation);
                 rowView.setTag(viewHolder);
             }
 
@@ -755,7 +755,7 @@ public class AcademicWordList extends AppCompatActivity {
             @Override
             public boolean onQueryTextChange(String s) {
                 // Trimmed first, so a query of only spaces counts as empty and shows all rows.
-                myAppAdapter.filter(s.toString().trim());
+                myAppAdapter.filter(s.trim());
                 listView.invalidate();
                 return true;
             }

@@ -732,7 +732,7 @@ public class AllVocabulary extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 // Every keystroke re-filters the whole list. Surrounding spaces are trimmed, so a
                 // query of only spaces shows everything.
-                AllVocabulary.this.myAppAdapter.filter(newText.toString().trim());
+                AllVocabulary.this.myAppAdapter.filter(newText.trim());
                 AllVocabulary.this.listView.invalidate();
                 // Returning true marks the change as handled by this listener.
                 return true;
@@ -835,8 +835,8 @@ public class AllVocabulary extends AppCompatActivity {
                 LayoutInflater inflater = AllVocabulary.this.getLayoutInflater();
                 rowView = inflater.inflate(R.layout.foralllistitem, null);
                 viewHolder = new ViewHolder();
-                viewHolder.txtTitle = (TextView) rowView.findViewById(R.id.titleeducation);
-                viewHolder.txtSubTitle = (TextView) rowView.findViewById(R.id.subtitleeducation);
+                viewHolder.txtTitle = rowView.findViewById(R.id.titleeducation);
+                viewHolder.txtSubTitle = rowView.findViewById(R.id.subtitleeducation);
                 rowView.setTag(viewHolder);
             } else {
                 // A reused row always carries the ViewHolder set when it was first inflated,

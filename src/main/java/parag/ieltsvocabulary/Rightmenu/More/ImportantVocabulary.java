@@ -164,8 +164,8 @@ public class ImportantVocabulary extends AppCompatActivity {
                 rowView = inflater.inflate(R.layout.foralllistitem, null);
                 // configure view holder
                 viewHolder = new ViewHolder();
-                viewHolder.txtTitle = (TextView) rowView.findViewById(R.id.titleeducation);
-                viewHolder.txtSubTitle = (TextView) rowView.findViewById(R.id.subtitleeducation);
+                viewHolder.txtTitle = rowView.findViewById(R.id.titleeducation);
+                viewHolder.txtSubTitle = rowView.findViewById(R.id.subtitleeducation);
                 rowView.setTag(viewHolder);
             }
 
@@ -234,7 +234,7 @@ public class ImportantVocabulary extends AppCompatActivity {
             public boolean onQueryTextChange(String s) {
                 // Trimming makes a query of only spaces count as empty, so every row stays
                 // visible.
-                myAppAdapter.filter(s.toString().trim());
+                myAppAdapter.filter(s.trim());
                 listView.invalidate();
                 return true;
             }
