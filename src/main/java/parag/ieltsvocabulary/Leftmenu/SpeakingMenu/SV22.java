@@ -32,7 +32,7 @@ import parag.ieltsvocabulary.R;
 
 public class SV22 extends AppCompatActivity {
     private ListView listView;
-    private SV22.MyAppAdapter myAppAdapter;
+    private MyAppAdapter myAppAdapter;
     private ArrayList<Post> postArrayList;
 
     private AdView mAdView;
@@ -80,7 +80,7 @@ public class SV22 extends AppCompatActivity {
 
         // The adapter keeps postArrayList itself as its visible list, so filtering adds to and
         // removes from this same list.
-        myAppAdapter =new SV22.MyAppAdapter(postArrayList,SV22.this);
+        myAppAdapter =new MyAppAdapter(postArrayList,SV22.this);
         listView.setAdapter(myAppAdapter);
     }
 
@@ -216,20 +216,20 @@ public class SV22 extends AppCompatActivity {
         public View getView(int position,  View convertView,  ViewGroup parent) {
             View rowView=convertView;
 
-            SV22.MyAppAdapter.ViewHolder viewHolder;
+            ViewHolder viewHolder;
             if(rowView==null)
             {
 
                 LayoutInflater inflater=getLayoutInflater();
                 // With a null parent, the row root's layout parameters are not applied.
                 rowView=inflater.inflate(R.layout.foralllistitem,null);
-                viewHolder=new SV22.MyAppAdapter.ViewHolder();
+                viewHolder=new ViewHolder();
                 viewHolder.txtTitle=  rowView.findViewById(R.id.titleeducation);
                 viewHolder.txtSubTitle= rowView.findViewById(R.id.subtitleeducation);
                 rowView.setTag(viewHolder);
             }
             else {
-                viewHolder= (SV22.MyAppAdapter.ViewHolder) convertView.getTag();
+                viewHolder= (ViewHolder) convertView.getTag();
             }
 
             // The "" + concatenation turns a null title or subtitle into the text "null".

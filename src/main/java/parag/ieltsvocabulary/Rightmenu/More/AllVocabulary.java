@@ -53,10 +53,9 @@ public class AllVocabulary extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
         assert ab != null;
         ab.setDisplayHomeAsUpEnabled(true);
-        CharSequence title = ab.getTitle();
         // The title is wrapped in a span covering its full length so the text is drawn white
         // whatever the theme's colour. Inclusive bounds also colour text inserted at either end.
-        Spannable abSpan = new SpannableString(title);
+        Spannable abSpan = new SpannableString(ab.getTitle());
         abSpan.setSpan(new ForegroundColorSpan(Color.WHITE), 0, abSpan.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         ab.setTitle(abSpan);
 
@@ -732,8 +731,8 @@ public class AllVocabulary extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 // Every keystroke re-filters the whole list. Surrounding spaces are trimmed, so a
                 // query of only spaces shows everything.
-                AllVocabulary.this.myAppAdapter.filter(newText.trim());
-                AllVocabulary.this.listView.invalidate();
+                myAppAdapter.filter(newText.trim());
+                listView.invalidate();
                 // Returning true marks the change as handled by this listener.
                 return true;
             }
@@ -832,7 +831,7 @@ public class AllVocabulary extends AppCompatActivity {
             // Only new rows look up their two TextViews. The ViewHolder stored as the tag lets
             // reused rows skip findViewById.
             if (rowView == null) {
-                LayoutInflater inflater = AllVocabulary.this.getLayoutInflater();
+                LayoutInflater inflater = getLayoutInflater();
                 rowView = inflater.inflate(R.layout.foralllistitem, null);
                 viewHolder = new ViewHolder();
                 viewHolder.txtTitle = rowView.findViewById(R.id.titleeducation);
