@@ -45,7 +45,7 @@ public class AcademicWordList extends AppCompatActivity {
 
     /**
      * Builds the rows in a fixed order: an introduction row first, then List 1 to List 5. The
-     * adapter snapshots this list when it is created, so every row must be added before line 568.
+     * adapter snapshots this list when it is created, so every row must be added before that.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -65,8 +65,8 @@ public class ImportantVocabulary extends AppCompatActivity {
 
         listView = (ListView) findViewById(R.id.allsouth);
         postArrayList = new ArrayList<>();
-        // Rows keep this insertion order; the adapter's snapshot is taken from this list at line
-        // 826, so rows must be added before then.
+        // Rows keep this insertion order; the adapter's snapshot is taken from this list when it
+        // is built below, so rows must be added before then.
         postArrayList.add(new Post("affectation", "To a vast majority, fountain pens are an affectation. "));
         postArrayList.add(new Post("complacent", "Paul believes the medical advances made in treating HIV over the past decade have led to people becoming more complacent and taking more risks."));
         postArrayList.add(new Post("concomitant", "Quality and equity in education must be conceived as concomitant. "));
